@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorItem, which no registry here serves.
+// Stand-in for the game's ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ToolMaterial, which no registry here serves.
+// Stand-in for the game's ToolMaterial.
 package net.minecraft.world.item;
 
 public class ToolMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod, which no registry here serves; kept at run time for the loader stand-in.
+// Stand-in for NeoForge's @Mod, kept at run time for the loader stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

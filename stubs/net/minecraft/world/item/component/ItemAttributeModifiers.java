@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemAttributeModifiers, which no registry here serves.
+// Stand-in for the game's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
 public class ItemAttributeModifiers {

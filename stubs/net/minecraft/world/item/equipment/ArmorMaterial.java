@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorMaterial, which no registry here serves.
+// Stand-in for the game's ArmorMaterial.
 package net.minecraft.world.item.equipment;
 
 public class ArmorMaterial {
