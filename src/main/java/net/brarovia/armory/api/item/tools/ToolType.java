@@ -15,8 +15,8 @@ public enum ToolType implements PieceType {
      */
     private final String nameSuffix;
 
-    ToolType(String registrationSuffix) {
-        this.nameSuffix = registrationSuffix;
+    ToolType(String nameSuffix) {
+        this.nameSuffix = nameSuffix;
     }
 
     @Override
